@@ -210,6 +210,7 @@ public class SubActivity extends AppCompatActivity implements View.OnClickListen
                     bShuffle.setImageResource(R.drawable.btn_shuffle);
                 } else {
                     isShuffle = true;
+                    isRepeat = false;
                     bShuffle.setImageResource(R.drawable.btn_shuffle_focused);
                     bRepeat.setImageResource(R.drawable.btn_repeat);
                 }

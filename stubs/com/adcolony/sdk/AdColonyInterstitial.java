@@ -1,0 +1,11 @@
+/** Stand-in for the AdColony ad SDK: no ad server is reachable here. */
+package com.adcolony.sdk;
+
+public class AdColonyInterstitial {
+    public void show() {
+    }
+
+    public boolean isExpired() {
+        return false;
+    }
+}

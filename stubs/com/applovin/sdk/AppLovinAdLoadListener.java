@@ -1,0 +1,8 @@
+/** Stand-in for the AppLovin ad SDK: no ad server is reachable here. */
+package com.applovin.sdk;
+
+public interface AppLovinAdLoadListener {
+    void adReceived(AppLovinAd ad);
+
+    void failedToReceiveAd(int errorCode);
+}

@@ -1,0 +1,10 @@
+/** Stand-in for the AppLovin ad SDK: no ad server is reachable here. */
+package com.applovin.sdk;
+
+import android.content.Context;
+
+public class AppLovinSdkUtils {
+    public static int dpToPx(Context context, int dp) {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in for Meta Audience Network's ad SDK: no ad server is reachable here. */
+package com.facebook.ads;
+
+public enum AdSize {
+    BANNER_HEIGHT_50
+}

@@ -1,0 +1,8 @@
+/** Stand-in for Meta Audience Network's ad SDK: no ad server is reachable here. */
+package com.facebook.ads;
+
+public interface InterstitialAdListener extends AdListener {
+    void onInterstitialDisplayed(Ad ad);
+
+    void onInterstitialDismissed(Ad ad);
+}

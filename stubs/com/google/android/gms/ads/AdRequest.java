@@ -1,0 +1,12 @@
+/** Stand-in for the Google Mobile Ads SDK: no ad server is reachable here. */
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    static final int ERROR_CODE_NO_FILL = 3;
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for the ironSource ad SDK: no ad server is reachable here. */
+package com.ironsource.mediationsdk.logger;
+
+public class IronSourceError {
+}

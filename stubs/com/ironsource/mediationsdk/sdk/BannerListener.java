@@ -1,0 +1,18 @@
+/** Stand-in for the ironSource ad SDK: no ad server is reachable here. */
+package com.ironsource.mediationsdk.sdk;
+
+import com.ironsource.mediationsdk.logger.IronSourceError;
+
+public interface BannerListener {
+    void onBannerAdLoaded();
+
+    void onBannerAdLoadFailed(IronSourceError error);
+
+    void onBannerAdClicked();
+
+    void onBannerAdScreenPresented();
+
+    void onBannerAdScreenDismissed();
+
+    void onBannerAdLeftApplication();
+}
