@@ -19,6 +19,7 @@ public class AppLovinSdk {
         return INSTANCE;
     }
 
+    /** The SDK serves its ads itself here. */
     public AppLovinSdk getAdService() {
         return this;
     }
