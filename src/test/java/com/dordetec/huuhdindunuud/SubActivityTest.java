@@ -54,6 +54,10 @@ public class SubActivityTest {
         return shadowOf(((ImageButton) activity.findViewById(id)).getDrawable()).getCreatedFromResId();
     }
 
+    private int background() {
+        return shadowOf(activity.findViewById(R.id.subLayout).getBackground()).getCreatedFromResId();
+    }
+
     private String title() {
         return ((TextView) activity.findViewById(R.id.textTitle)).getText().toString();
     }
@@ -70,8 +74,8 @@ public class SubActivityTest {
         assertEquals(activity.getResources().getStringArray(R.array.lyrics)[14], lyrics.getText().toString());
         assertEquals(activity.getColor(R.color.white), lyrics.getCurrentTextColor());
         assertEquals(activity.getColor(R.color.black), lyrics.getShadowColor());
-        assertTrue(lyrics.getTypeface() != null);
-        assertEquals(R.drawable.image15, shadowOf(activity.findViewById(R.id.subLayout).getBackground()).getCreatedFromResId());
+        assertEquals("fonts/MONINFORM.TTF", shadowOf(lyrics.getTypeface()).getFontDescription().getFamilyName());
+        assertEquals(R.drawable.image15, background());
         assertTrue(player.isPlaying());
         assertEquals(R.drawable.btn_pause, icon(R.id.btnPlay));
     }
@@ -137,11 +141,12 @@ public class SubActivityTest {
         assertTrue(player.isPlaying());
         click(R.id.btnShuffle);
         boolean jumped = false;
+        int before = 0;
         for (int i = 0; i < 20; i++) {
-            int before = Arrays.asList(Datas.titles).indexOf(title());
             endSong();
             int after = Arrays.asList(Datas.titles).indexOf(title());
             jumped |= after != before && after != (before + 1) % 24;
+            before = after;
         }
         assertTrue(jumped);
         assertTrue(player.isPlaying());
@@ -155,7 +160,7 @@ public class SubActivityTest {
         click(R.id.btnNext);
         assertEquals(Datas.titles[1], title());
         assertEquals(R.drawable.btn_play, icon(R.id.btnPlay));
-        assertEquals(R.drawable.image2, shadowOf(activity.findViewById(R.id.subLayout).getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.image2, background());
     }
 
     @Test
