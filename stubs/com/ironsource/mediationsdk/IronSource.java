@@ -30,6 +30,9 @@ public class IronSource {
         main.post(() -> banner.listener.onBannerAdLoadFailed(new IronSourceError()));
     }
 
+    public static void destroyBanner(IronSourceBannerLayout banner) {
+    }
+
     public static void setInterstitialListener(InterstitialListener listener) {
         interstitialListener = listener;
     }

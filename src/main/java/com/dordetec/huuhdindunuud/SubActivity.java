@@ -114,6 +114,7 @@ public class SubActivity extends AppCompatActivity implements View.OnClickListen
             mp.reset();
             AssetFileDescriptor afd = getAssets().openFd(Datas.musics[pos]);
             mp.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+            afd.close();
             // prepare is synchronous, so the track is set up on the UI thread before start.
             mp.prepare();
             mp.start();
@@ -285,5 +286,6 @@ public class SubActivity extends AppCompatActivity implements View.OnClickListen
         Chartboost.onDestroy(this);
         FAN.BannerOnDestroy();
         FAN.InterstitialOnDestroy();
+        mp.release();
     }
 }

@@ -24,6 +24,9 @@ public class AdFalcon {
      */
     public static void LoadAndShowAdFalconBanner(final Context context, final LinearLayout adLayout){
         try {
+            if(banner!=null){
+                banner.destroy();
+            }
             banner = new ADFView(context);
             banner.initialize(appID, ADFAdSize.AD_UNIT_AUTO_BANNER,null, new ADFListener() {
                 @Override

@@ -30,7 +30,12 @@ public class Ironsource {
     }
 
     public static void LoadAndShowIronSourceBanner(Activity activity, LinearLayout LayBanner){
-        // A new banner is appended to LayBanner, and the layout is not cleared here.
+        // The previous banner is destroyed and taken out of LayBanner, then a new one is appended;
+        // the rest of the layout is not cleared here.
+        if (banner != null) {
+            IronSource.destroyBanner(banner);
+            LayBanner.removeView(banner);
+        }
         banner = IronSource.createBanner(activity, ISBannerSize.BANNER);
         LayBanner.addView(banner);
 
