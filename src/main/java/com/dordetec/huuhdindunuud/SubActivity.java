@@ -2,7 +2,6 @@ package com.dordetec.huuhdindunuud;
 
 import android.content.Intent;
 import android.content.res.AssetFileDescriptor;
-import android.content.res.Resources;
 import android.graphics.Typeface;
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -56,7 +55,7 @@ public class SubActivity extends AppCompatActivity implements View.OnClickListen
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_sub);
-        LinearLayout linearLayout_ad = (LinearLayout) findViewById(R.id.adLayout);
+        LinearLayout linearLayout_ad = findViewById(R.id.adLayout);
         InitLayout();
         Ads.InitAds(this);
         FAN.FANBanner(this, linearLayout_ad);
@@ -64,14 +63,14 @@ public class SubActivity extends AppCompatActivity implements View.OnClickListen
 
     void InitLayout() {
 
-        layout = (RelativeLayout) findViewById(R.id.subLayout);
-        bPlay = (ImageButton) findViewById(R.id.btnPlay);
-        bNex = (ImageButton) findViewById(R.id.btnNext);
-        bPre = (ImageButton) findViewById(R.id.btnPrevious);
-        bShuffle = (ImageButton) findViewById(R.id.btnShuffle);
-        bRepeat = (ImageButton) findViewById(R.id.btnRepeat);
-        title = (TextView) findViewById(R.id.textTitle);
-        lyrics = (TextView) findViewById(R.id.textLyrics);
+        layout = findViewById(R.id.subLayout);
+        bPlay = findViewById(R.id.btnPlay);
+        bNex = findViewById(R.id.btnNext);
+        bPre = findViewById(R.id.btnPrevious);
+        bShuffle = findViewById(R.id.btnShuffle);
+        bRepeat = findViewById(R.id.btnRepeat);
+        title = findViewById(R.id.textTitle);
+        lyrics = findViewById(R.id.textLyrics);
 
         mp = new MediaPlayer();
         mp.setOnCompletionListener(this);
@@ -97,12 +96,11 @@ public class SubActivity extends AppCompatActivity implements View.OnClickListen
      * the lyrics array directly.
      */
     private void setData(int pos){
-        VusikView vusikView = (VusikView) findViewById(R.id.vusik);
+        VusikView vusikView = findViewById(R.id.vusik);
         vusikView.setImages(Datas.dropNotes).startNotesFall();
         title.setText(Datas.titles[pos]);
 
-        Resources res = getResources();
-        String[] sampleText = res.getStringArray(R.array.lyrics);
+        String[] sampleText = getResources().getStringArray(R.array.lyrics);
         lyrics.setText(sampleText[pos]);
 
         lyrics.setTextColor(getResources().getColor(Datas.textColors[pos]));
