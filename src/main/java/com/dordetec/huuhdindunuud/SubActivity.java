@@ -42,10 +42,10 @@ public class SubActivity extends AppCompatActivity implements View.OnClickListen
      */
     private boolean isShuffle = false, isRepeat = false;
     /**
-     * i counts presses of next and previous together, so the interstitial appears on every fifth
-     * press of either button.
+     * pressCount counts presses of next and previous together, so the interstitial appears on every
+     * fifth press of either button.
      */
-    private int position, i = 0;
+    private int position, pressCount = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -100,8 +100,8 @@ public class SubActivity extends AppCompatActivity implements View.OnClickListen
         vusikView.setImages(Datas.dropNotes).startNotesFall();
         title.setText(Datas.titles[pos]);
 
-        String[] sampleText = getResources().getStringArray(R.array.lyrics);
-        lyrics.setText(sampleText[pos]);
+        String[] allLyrics = getResources().getStringArray(R.array.lyrics);
+        lyrics.setText(allLyrics[pos]);
 
         lyrics.setTextColor(getResources().getColor(Datas.textColors[pos]));
         lyrics.setShadowLayer(5, 0, 0, getResources().getColor(Datas.textShadow[pos]));
@@ -171,12 +171,12 @@ public class SubActivity extends AppCompatActivity implements View.OnClickListen
                 }
                 break;
             case R.id.btnNext:
-                i+=1;
-                Log.d("COUNT", String.valueOf(i));
+                pressCount+=1;
+                Log.d("COUNT", String.valueOf(pressCount));
                 // The counter resets on the fifth press, so the interstitial shows on presses 5,
                 // 10, 15 and so on.
-                if (i >= 5) {
-                    i = 0;
+                if (pressCount >= 5) {
+                    pressCount = 0;
                     FAN.FANInterstitial(getApplicationContext());
                 }
                 // Next wraps from the last index to 0, and previous wraps from 0 to the last.
@@ -189,10 +189,10 @@ public class SubActivity extends AppCompatActivity implements View.OnClickListen
                 }
                 break;
             case R.id.btnPrevious:
-                i+=1;
-                Log.d("COUNT", String.valueOf(i));
-                if (i >= 5) {
-                    i = 0;
+                pressCount+=1;
+                Log.d("COUNT", String.valueOf(pressCount));
+                if (pressCount >= 5) {
+                    pressCount = 0;
                     FAN.FANInterstitial(getApplicationContext());
                 }
                 if (position == 0){
